@@ -1,0 +1,75 @@
+package valbevik.mazaziik.all_phones.models;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import valbevik.mazaziik.all_phones.R;
+
+/**
+ * Holds one row's views; constructor and setters store references as given, without null checks.
+ */
+public class ClipHolder
+{
+	ImageView imgIcon;
+	ImageView more_options;
+	RelativeLayout musiclayout;
+	TextView textview1;
+	TextView music_playing;
+	LinearLayout is_playing;
+	public ClipHolder(ImageView imgIcon, ImageView more_options, RelativeLayout musiclayout, TextView textview1, TextView music_playing, LinearLayout is_playing)
+	{
+		this.imgIcon = imgIcon;
+		this.more_options = more_options;
+		this.musiclayout = musiclayout;
+		this.textview1 = textview1;
+		this.music_playing = music_playing;
+		this.is_playing = is_playing;
+	}
+	public ImageView getImgIcon() {
+		return imgIcon;
+	}
+	public void setImgIcon(ImageView imgIcon) {
+		this.imgIcon = imgIcon;
+	}
+	public ImageView getMore_options() {
+		return more_options;
+	}
+	public void setMore_options(ImageView more_options) {
+		this.more_options = more_options;
+	}
+	public RelativeLayout getMusiclayout() {
+		return musiclayout;
+	}
+	public void setMusiclayout(RelativeLayout musiclayout) {
+		this.musiclayout = musiclayout;
+	}
+	public TextView getTextview1() {
+		return textview1;
+	}
+	public void setTextview1(TextView textview1) {
+		this.textview1 = textview1;
+	}
+	public TextView getMusic_playing() {
+		return music_playing;
+	}
+	public void setMusic_playing(TextView music_playing) {
+		this.music_playing = music_playing;
+	}
+	public LinearLayout getIs_playing() {
+		return is_playing;
+	}
+	public void setIs_playing(LinearLayout is_playing) {
+		this.is_playing = is_playing;
+	}
+
+	/**
+	 * Ignores c and always sets R.drawable.eq10, whatever the clip's PlayClip holds; throws
+	 * NullPointerException if is_playing is null.
+	 */
+	public void changeBg(Clip c)
+	{
+		is_playing.setBackgroundResource(R.drawable.eq10);
+	}
+}
