@@ -1,8 +1,10 @@
 package valbevik.mazaziik.all_phones.models;
 
+import java.io.Serializable;
+
 import valbevik.mazaziik.all_phones.R;
 
-public class PlayClip
+public class PlayClip implements Serializable
 {
 	/**
 	 * All three hold resource ids, not resolved colors or drawables; textcolor needs resolving

@@ -9,6 +9,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.widget.LinearLayout;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,4 +46,12 @@ public class ModelsTest {
 		assertEquals(R.drawable.eq10, shadowOf(isPlaying.getBackground()).getCreatedFromResId());
 	}
 
+	@Test
+	public void aClipWrittenAndReadBackKeepsItsPlayClip() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(new Clip());
+		Clip read = (Clip) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals(R.drawable.ic_empty, read.getPc().getBg());
+		assertEquals(R.color.music_not_playing_text, read.getPc().getTextcolor());
+	}
 }
