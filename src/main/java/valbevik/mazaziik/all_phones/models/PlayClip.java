@@ -1,5 +1,7 @@
 package valbevik.mazaziik.all_phones.models;
 
+import android.content.res.Resources;
+
 import java.io.Serializable;
 
 import valbevik.mazaziik.all_phones.R;
@@ -23,7 +25,7 @@ public class PlayClip implements Serializable
 	{
 		this.bg = R.drawable.ic_empty;
 		// 0 is never a valid resource id.
-		this.animation = 0;
+		this.animation = Resources.ID_NULL;
 		this.textcolor = R.color.music_not_playing_text;
 	}
 	public int getBg() {
